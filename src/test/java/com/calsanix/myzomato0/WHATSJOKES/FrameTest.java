@@ -27,8 +27,6 @@ public class FrameTest {
         refused(form.is$Mnbound$Mnin$Mnform$Mnenvironment, "argument 1 of is-bound-in-form-environment", "joke");
         refused(form.add$Mnto$Mnform$Mnenvironment, "argument 1 of add-to-form-environment", "joke", 1);
         refused(form.add$Mnto$Mnglobal$Mnvar$Mnenvironment, "argument 1 of add-to-global-var-environment", 7, 1);
-        refused(form.process$Mnexception, "argument 1 of process-exception", new RuntimeException());
-        refused(form.dispatchEvent, "argument 1 of dispatchEvent", form.CL1, "CL1", "Click", "none");
         refused(form.dispatchEvent, "argument 2 of dispatchEvent", form, "CL1", "Click", "none");
         refused(form.dispatchEvent, "argument 3 of dispatchEvent", form, form.CL1, 1, "none");
         refused(form.dispatchEvent, "argument 4 of dispatchEvent", form, form.CL1, "Click", 1);

@@ -31,24 +31,29 @@ public class Launch {
         Activity activity = Robolectric.buildActivity(form).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("[" + activity.getTitle() + "]");
-        for (TextView text : shown(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+        for (TextView text : shown(activity)) {
             System.out.println(text.getText());
         }
     }
 
-    /** Adds each visible view below view that shows a text, in order. */
-    static List<TextView> shown(View view, List<TextView> texts) {
+    /** Each visible view of the activity that shows a text, in order. */
+    static List<TextView> shown(Activity activity) {
+        List<TextView> texts = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<TextView> texts) {
         if (view.getVisibility() != View.VISIBLE) {
-            return texts;
+            return;
         }
         if (view instanceof TextView && ((TextView) view).length() > 0) {
             texts.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                shown(((ViewGroup) view).getChildAt(i), texts);
+                collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
-        return texts;
     }
 }

@@ -62,7 +62,7 @@ public class Screen2Test {
 
     static List<String> shown(Activity activity) {
         List<String> texts = new ArrayList<>();
-        for (TextView text : Launch.shown(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+        for (TextView text : Launch.shown(activity)) {
             texts.add(text.getText().toString());
         }
         return texts;
@@ -70,7 +70,7 @@ public class Screen2Test {
 
     /** The n-th visible view showing text, from 1. */
     static void click(Activity activity, String text, int n) {
-        for (TextView view : Launch.shown(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+        for (TextView view : Launch.shown(activity)) {
             if (view.getText().toString().equals(text) && --n == 0) {
                 view.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
