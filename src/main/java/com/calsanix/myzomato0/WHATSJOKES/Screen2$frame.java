@@ -1506,9 +1506,9 @@ public class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 is accepted only when the argument is a Screen2 instance. apply1 then passes
-      // it on without a cast.
-      if ((arg instanceof Screen2))
+      // Selector 12 is accepted only when the argument is a Throwable. apply1 then passes it on
+      // without a cast.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1611,16 +1611,16 @@ public class Screen2$frame extends ModuleBody
     // Each argument is tested in order and the first mismatch stops the check. The return value
     // gives its position: -786431 for argument 1, -786430 for 2, -786429 for 3, -786428 for 4.
     case 13: 
-      if ((arg1 instanceof Screen2))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

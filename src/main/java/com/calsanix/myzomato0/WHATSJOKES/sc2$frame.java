@@ -2580,8 +2580,8 @@ public class sc2$frame extends ModuleBody {
                 result = 0;
                 break;
             case 12:
-                // Only an sc2 instance is accepted for selector 12.
-                if (!(arg1 instanceof sc2)) {
+                // Only a Throwable is accepted for selector 12.
+                if (!(arg1 instanceof Throwable)) {
                     result = -786431;
                 } else {
                     $ctx.value1 = arg1;
@@ -2687,11 +2687,11 @@ public class sc2$frame extends ModuleBody {
                 result = 0;
                 break;
             case 13:
-                if (!(arg1 instanceof sc2)) {
+                if (!(arg1 instanceof Component)) {
                     result = -786431;
                 } else {
                     $ctx.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         // Second-argument rejection code. It is one above the first-argument code
                         // so that the failing position can be told apart.
                         result = -786430;
@@ -2702,7 +2702,7 @@ public class sc2$frame extends ModuleBody {
                             result = -786429;
                         } else {
                             $ctx.value3 = arg3;
-                            if (!(arg4 instanceof String)) {
+                            if (!(arg4 instanceof Object[])) {
                                 // Fourth-argument rejection code. The context is marked ready only
                                 // after all four checks pass.
                                 result = -786428;
