@@ -852,13 +852,9 @@ public class Screen2$frame extends ModuleBody
       return Screen2.lambda344();
     case 427:
       return Screen2.lambda345();
-    // Selector 428 has no statement of its own, so it exits the switch and reaches this return.
-    // Any case added after 428 must keep this ordering in mind.
     case 428:
+      return this.$main.Clock3$Timer();
     }
-    // Every listed case returns, so only selector 428 gets here. The default case hands all other
-    // unknown selectors to the superclass first.
-    return this.$main.Clock3$Timer();
   }
   
   /**
@@ -884,7 +880,6 @@ public class Screen2$frame extends ModuleBody
     // apply2, and the argument count picks between them.
     case 3: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -896,11 +891,10 @@ public class Screen2$frame extends ModuleBody
         // argument 1, so the error reports the Scheme name rather than a raw ClassCastException.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -912,7 +906,7 @@ public class Screen2$frame extends ModuleBody
       }
       // The Java boolean is boxed into the Boolean constants, because the procedure must return an
       // Object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11: 
       this.$main.sendError(arg);
@@ -941,7 +935,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -952,11 +945,10 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The second argument goes to lookupInFormEnvironment unchecked.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 2: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -966,12 +958,11 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 6: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -981,7 +972,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 14: 
@@ -1008,7 +999,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 13:
     {
-      Screen2 screen = this.$main;
       Component component;
       try
       {
@@ -1048,7 +1038,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The dispatch result is boxed so the procedure returns Boolean.TRUE or Boolean.FALSE.
-      return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
@@ -1508,7 +1498,7 @@ public class Screen2$frame extends ModuleBody
     case 12: 
       // Selector 12 is accepted only when the argument is a Throwable. apply1 then passes it on
       // without a cast.
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1520,7 +1510,7 @@ public class Screen2$frame extends ModuleBody
       return -786431;
     case 3: 
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1557,7 +1547,7 @@ public class Screen2$frame extends ModuleBody
     // the Symbol casts in apply2, so a successful match never reaches those WrongType throws
     // through this path.
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1567,7 +1557,7 @@ public class Screen2$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1577,7 +1567,7 @@ public class Screen2$frame extends ModuleBody
       }
       return -786431;
     case 2: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1611,16 +1601,16 @@ public class Screen2$frame extends ModuleBody
     // Each argument is tested in order and the first mismatch stops the check. The return value
     // gives its position: -786431 for argument 1, -786430 for 2, -786429 for 3, -786428 for 4.
     case 13: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;
