@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of the two joke pages, driven as a user would, through the forms and their frames. */
+/** What the two joke pages do, driven as a user would, through the forms and their frames. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
 
